@@ -10,7 +10,6 @@ public class LS_vd_update {
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
-		LayoutBuilder.scaleAll(views);
 		// Same header sizing rule as the scan screen: 64, 56 or 48 times scale, by screen size and
 		// orientation.
 		if (LayoutBuilder.getScreenSize() > 6.5d)

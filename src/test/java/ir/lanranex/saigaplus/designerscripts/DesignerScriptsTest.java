@@ -110,6 +110,7 @@ class DesignerScriptsTest {
 	@Test
 	void updateStacksTheTextsUnderTheImageAndPinsTheAdsToTheBottom() throws Exception {
 		load("vd_update");
+		assertEquals(330, v("img_update").getWidth());
 		assertEquals(v("pnl_header_update").getHeight(), v("lbl_update_txt01").getHeight());
 		assertEquals(864, bottom("img_update"));
 		assertEquals(bottom("img_update"), v("lbl_update_txt02").getTop());
