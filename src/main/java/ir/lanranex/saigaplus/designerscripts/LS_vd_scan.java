@@ -1,6 +1,5 @@
 package ir.lanranex.saigaplus.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -11,11 +10,10 @@ public class LS_vd_scan {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 		// Screens larger than 6.5 get a 64-unit header. Otherwise portrait gets 56 and landscape
-		// 48, all multiplied by scale. isPortrait is passed through String.valueOf before
-		// BA.ObjectToBoolean reads it.
+		// 48, all multiplied by scale.
 		if (LayoutBuilder.getScreenSize() > 6.5d)
 			views.get("pnl_header_scan").vw.setHeight((int)(64d*scale));
-		else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
+		else if (LayoutBuilder.isPortrait())
 			views.get("pnl_header_scan").vw.setHeight((int)(56d*scale));
 		else
 			views.get("pnl_header_scan").vw.setHeight((int)(48d*scale));

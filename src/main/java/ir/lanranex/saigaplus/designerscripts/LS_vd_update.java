@@ -1,6 +1,5 @@
 package ir.lanranex.saigaplus.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -14,7 +13,7 @@ public class LS_vd_update {
 		// orientation.
 		if (LayoutBuilder.getScreenSize() > 6.5d)
 			views.get("pnl_header_update").vw.setHeight((int)(64d*scale));
-		else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
+		else if (LayoutBuilder.isPortrait())
 			views.get("pnl_header_update").vw.setHeight((int)(56d*scale));
 		else
 			views.get("pnl_header_update").vw.setHeight((int)(48d*scale));

@@ -171,7 +171,7 @@ class DesignerScriptsTest {
 		assertEquals(918, v("btn_tos").getWidth());
 	}
 
-	/** Five scripts share it: vd_profile asks isPortrait directly, vd_update through BA.ObjectToBoolean. */
+	/** Five scripts share it. */
 	@ParameterizedTest
 	@CsvSource({ "vd_profile, pnl_header_profile", "vd_update, pnl_header_update" })
 	void headerIs64dipOver6point5InchesElse56InPortraitAnd48InLandscape(String layout, String header) throws Exception {
