@@ -27,7 +27,7 @@ public class LS_vd_buyplus {
 		views.get("lblsptxt").vw.setTop((int)(views.get("imgsplock").vw.getTop() + views.get("imgsplock").vw.getHeight() + 10.0*scale));
 
 		views.get("lbl_plus_till").vw.setLeft((int)((0.5*width)-(views.get("lbl_plus_till").vw.getWidth()/2)));
-		views.get("lbl_plus_till").vw.setTop((int)(views.get("lblsptxt").vw.getTop() + views.get("lblsptxt").vw.getHeight()));
+		views.get("lbl_plus_till").vw.setTop(views.get("lblsptxt").vw.getTop() + views.get("lblsptxt").vw.getHeight());
 
 		// The four buy buttons span 15% to 85% of width. For width 1080 that gives left 162 and
 		// width 756.

@@ -40,11 +40,11 @@ public class LS_vd_deepscan {
 		views.get("pnl_notif").vw.setTop((int)(views.get("pnl_header_scan").vw.getTop() + views.get("pnl_header_scan").vw.getHeight() + 15.0*scale));
 		// The icon is a square as tall as the panel, with its right edge at 0.9*width.
 		views.get("img_home_notif").vw.setLeft((int)((0.9*width)-views.get("pnl_notif").vw.getHeight()));
-		views.get("img_home_notif").vw.setHeight((int)((views.get("pnl_notif").vw.getHeight())));
-		views.get("img_home_notif").vw.setWidth((int)((views.get("pnl_notif").vw.getHeight())));
+		views.get("img_home_notif").vw.setHeight(views.get("pnl_notif").vw.getHeight());
+		views.get("img_home_notif").vw.setWidth(views.get("pnl_notif").vw.getHeight());
 		// The label fills the panel width the icon leaves, so the icon width must be set first.
-		views.get("lbl_home_notif").vw.setWidth((int)((views.get("pnl_notif").vw.getWidth()) - (views.get("img_home_notif").vw.getWidth())));
-		views.get("lbl_home_notif").vw.setHeight((int)((views.get("pnl_notif").vw.getHeight())));
+		views.get("lbl_home_notif").vw.setWidth(views.get("pnl_notif").vw.getWidth() - views.get("img_home_notif").vw.getWidth());
+		views.get("lbl_home_notif").vw.setHeight(views.get("pnl_notif").vw.getHeight());
 		views.get("lbl_scan_txt01").vw.setLeft((int)((0.5*width)-(views.get("lbl_scan_txt01").vw.getWidth()/2)));
 		views.get("lbl_scan_txt01").vw.setTop((int)(0*height));
 		// Spans the full header height from the top.
@@ -53,13 +53,13 @@ public class LS_vd_deepscan {
 		views.get("loadingindicatorview2").vw.setTop((int)((0.4*height)-(views.get("loadingindicatorview2").vw.getHeight()/2)));
 		views.get("lbl_scan_txt02").vw.setLeft((int)(0*width));
 		views.get("lbl_scan_txt02").vw.setWidth((int)((1*width) - (0*width)));
-		views.get("lbl_scan_txt02").vw.setTop((int)(views.get("loadingindicatorview2").vw.getTop() + views.get("loadingindicatorview2").vw.getHeight()));
+		views.get("lbl_scan_txt02").vw.setTop(views.get("loadingindicatorview2").vw.getTop() + views.get("loadingindicatorview2").vw.getHeight());
 		views.get("img_scan_done").vw.setLeft((int)((0.5*width)-(views.get("img_scan_done").vw.getWidth()/2)));
 		// Bottom edge at 45% of height.
 		views.get("img_scan_done").vw.setTop((int)((0.45*height)-(views.get("img_scan_done").vw.getHeight())));
 		views.get("deep_sus_list").vw.setLeft((int)(0*width));
 		views.get("deep_sus_list").vw.setWidth((int)((1*width) - (0*width)));
-		views.get("deep_sus_list").vw.setTop((int)(views.get("lbl_scan_txt02").vw.getTop() + views.get("lbl_scan_txt02").vw.getHeight()));
+		views.get("deep_sus_list").vw.setTop(views.get("lbl_scan_txt02").vw.getTop() + views.get("lbl_scan_txt02").vw.getHeight());
 		// Fills from below lbl_scan_txt02 to the bottom of the screen. The height goes negative if
 		// that label ends below height.
 		views.get("deep_sus_list").vw.setHeight((int)((1*height) - (views.get("lbl_scan_txt02").vw.getTop() + views.get("lbl_scan_txt02").vw.getHeight())));

@@ -38,14 +38,14 @@ public class LS_vd_home {
 		views.get("btn_home_update").vw.setLeft((int)(0.03*width));
 		// The three header buttons are squares as tall as the header, placed left to right from 3%
 		// of width. Each left adds the widths before it, so they must be sized in this order.
-		views.get("btn_home_update").vw.setHeight((int)((views.get("pnl_header").vw.getHeight())));
-		views.get("btn_home_update").vw.setWidth((int)((views.get("pnl_header").vw.getHeight())));
+		views.get("btn_home_update").vw.setHeight(views.get("pnl_header").vw.getHeight());
+		views.get("btn_home_update").vw.setWidth(views.get("pnl_header").vw.getHeight());
 		views.get("btn_shop").vw.setLeft((int)((0.03*width) + views.get("btn_home_update").vw.getWidth()));
-		views.get("btn_shop").vw.setHeight((int)((views.get("pnl_header").vw.getHeight())));
-		views.get("btn_shop").vw.setWidth((int)((views.get("pnl_header").vw.getHeight())));
+		views.get("btn_shop").vw.setHeight(views.get("pnl_header").vw.getHeight());
+		views.get("btn_shop").vw.setWidth(views.get("pnl_header").vw.getHeight());
 		views.get("btn_home_settings").vw.setLeft((int)((0.03*width) + views.get("btn_home_update").vw.getWidth() + views.get("btn_shop").vw.getWidth()));
-		views.get("btn_home_settings").vw.setHeight((int)((views.get("pnl_header").vw.getHeight())));
-		views.get("btn_home_settings").vw.setWidth((int)((views.get("pnl_header").vw.getHeight())));
+		views.get("btn_home_settings").vw.setHeight(views.get("pnl_header").vw.getHeight());
+		views.get("btn_home_settings").vw.setWidth(views.get("pnl_header").vw.getHeight());
 		views.get("lbl_home_txt01").vw.setLeft((int)((0.03*width) + views.get("btn_home_update").vw.getWidth() + views.get("btn_shop").vw.getWidth() + views.get("btn_home_settings").vw.getWidth()));
 		views.get("lbl_home_txt01").vw.setLeft((int)((0*width) + views.get("pnl_header").vw.getWidth() - (0.05*width) - (views.get("lbl_home_txt01").vw.getWidth())));
 		views.get("lbl_home_txt01").vw.setTop((int)(0*height));
@@ -72,18 +72,18 @@ public class LS_vd_home {
 		// as its panel.
 		views.get("pnl_notif").vw.setTop((int)(views.get("pnl_header").vw.getTop() + views.get("pnl_header").vw.getHeight() + 15.0*scale));
 		views.get("img_home_notif").vw.setLeft((int)((0.9*width)-views.get("pnl_notif").vw.getHeight()));
-		views.get("img_home_notif").vw.setHeight((int)((views.get("pnl_notif").vw.getHeight())));
-		views.get("img_home_notif").vw.setWidth((int)((views.get("pnl_notif").vw.getHeight())));
-		views.get("lbl_home_notif").vw.setWidth((int)((views.get("pnl_notif").vw.getWidth()) - (views.get("img_home_notif").vw.getWidth())));
-		views.get("lbl_home_notif").vw.setHeight((int)((views.get("pnl_notif").vw.getHeight())));
+		views.get("img_home_notif").vw.setHeight(views.get("pnl_notif").vw.getHeight());
+		views.get("img_home_notif").vw.setWidth(views.get("pnl_notif").vw.getHeight());
+		views.get("lbl_home_notif").vw.setWidth(views.get("pnl_notif").vw.getWidth() - views.get("img_home_notif").vw.getWidth());
+		views.get("lbl_home_notif").vw.setHeight(views.get("pnl_notif").vw.getHeight());
 		views.get("pnl_notif2").vw.setLeft((int)(0.05*width));
 		views.get("pnl_notif2").vw.setWidth((int)((0.95*width) - (0.05*width)));
 		views.get("pnl_notif2").vw.setTop((int)(views.get("pnl_notif").vw.getTop() + views.get("pnl_notif").vw.getHeight() + 15.0*scale));
 		views.get("img_home_notif2").vw.setLeft((int)((0.9*width)-views.get("pnl_notif2").vw.getHeight()));
-		views.get("img_home_notif2").vw.setHeight((int)((views.get("pnl_notif2").vw.getHeight())));
-		views.get("img_home_notif2").vw.setWidth((int)((views.get("pnl_notif2").vw.getHeight())));
-		views.get("lbl_home_notif2").vw.setWidth((int)((views.get("pnl_notif2").vw.getWidth()) - (views.get("img_home_notif2").vw.getWidth())));
-		views.get("lbl_home_notif2").vw.setHeight((int)((views.get("pnl_notif2").vw.getHeight())));
+		views.get("img_home_notif2").vw.setHeight(views.get("pnl_notif2").vw.getHeight());
+		views.get("img_home_notif2").vw.setWidth(views.get("pnl_notif2").vw.getHeight());
+		views.get("lbl_home_notif2").vw.setWidth(views.get("pnl_notif2").vw.getWidth() - views.get("img_home_notif2").vw.getWidth());
+		views.get("lbl_home_notif2").vw.setHeight(views.get("pnl_notif2").vw.getHeight());
 		// The safe and not-safe images share one centre at 45% of height.
 		views.get("img_home_status_safe").vw.setLeft((int)((0.5*width)-(views.get("img_home_status_safe").vw.getWidth()/2)));
 		views.get("img_home_status_safe").vw.setTop((int)((0.45*height)-(views.get("img_home_status_safe").vw.getHeight()/2)));
@@ -93,7 +93,7 @@ public class LS_vd_home {
 		views.get("lbl_home_status").vw.setWidth((int)((0.99*width) - (0.01*width)));
 		// Placed under the safe image only. Because both images share a centre, this also fits the
 		// other image only when their heights match.
-		views.get("lbl_home_status").vw.setTop((int)(views.get("img_home_status_safe").vw.getTop() + views.get("img_home_status_safe").vw.getHeight()));
+		views.get("lbl_home_status").vw.setTop(views.get("img_home_status_safe").vw.getTop() + views.get("img_home_status_safe").vw.getHeight());
 		// Left at 110% of width puts the view past the right edge, out of sight.
 		views.get("userinhome").vw.setLeft((int)(1.1*width));
 	}

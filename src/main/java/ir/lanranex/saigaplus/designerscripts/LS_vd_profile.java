@@ -46,25 +46,25 @@ public class LS_vd_profile {
 		views.get("lbl_profile_line").vw.setWidth((int)((0.9*width) - (0.05*width)));
 		// From here each top is the previous view's bottom, so reordering these lines breaks the
 		// stack. The chain starts from lbl_profile_txt02's top, which this method never sets.
-		views.get("lbl_profile_line").vw.setTop((int)(views.get("lbl_profile_txt02").vw.getTop() + views.get("lbl_profile_txt02").vw.getHeight()));
+		views.get("lbl_profile_line").vw.setTop(views.get("lbl_profile_txt02").vw.getTop() + views.get("lbl_profile_txt02").vw.getHeight());
 		views.get("lbl_profile_txt03").vw.setLeft((int)(0.05*width));
 		views.get("lbl_profile_txt03").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("lbl_profile_txt03").vw.setTop((int)(views.get("lbl_profile_line").vw.getTop() + views.get("lbl_profile_line").vw.getHeight()));
+		views.get("lbl_profile_txt03").vw.setTop(views.get("lbl_profile_line").vw.getTop() + views.get("lbl_profile_line").vw.getHeight());
 		views.get("lbl_username").vw.setLeft((int)(0.05*width));
 		views.get("lbl_username").vw.setWidth((int)((0.85*width) - (0.05*width)));
-		views.get("lbl_username").vw.setTop((int)(views.get("lbl_profile_txt03").vw.getTop() + views.get("lbl_profile_txt03").vw.getHeight()));
+		views.get("lbl_username").vw.setTop(views.get("lbl_profile_txt03").vw.getTop() + views.get("lbl_profile_txt03").vw.getHeight());
 		views.get("lbl_profile_txt04").vw.setLeft((int)(0.05*width));
 		views.get("lbl_profile_txt04").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("lbl_profile_txt04").vw.setTop((int)(views.get("lbl_username").vw.getTop() + views.get("lbl_username").vw.getHeight()));
+		views.get("lbl_profile_txt04").vw.setTop(views.get("lbl_username").vw.getTop() + views.get("lbl_username").vw.getHeight());
 		views.get("lbl_appver").vw.setLeft((int)(0.05*width));
 		views.get("lbl_appver").vw.setWidth((int)((0.85*width) - (0.05*width)));
-		views.get("lbl_appver").vw.setTop((int)(views.get("lbl_profile_txt04").vw.getTop() + views.get("lbl_profile_txt04").vw.getHeight()));
+		views.get("lbl_appver").vw.setTop(views.get("lbl_profile_txt04").vw.getTop() + views.get("lbl_profile_txt04").vw.getHeight());
 		views.get("lbl_profile_txt05").vw.setLeft((int)(0.05*width));
 		views.get("lbl_profile_txt05").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("lbl_profile_txt05").vw.setTop((int)(views.get("lbl_appver").vw.getTop() + views.get("lbl_appver").vw.getHeight()));
+		views.get("lbl_profile_txt05").vw.setTop(views.get("lbl_appver").vw.getTop() + views.get("lbl_appver").vw.getHeight());
 		views.get("lbl_rdate").vw.setLeft((int)(0.05*width));
 		views.get("lbl_rdate").vw.setWidth((int)((0.85*width) - (0.05*width)));
-		views.get("lbl_rdate").vw.setTop((int)(views.get("lbl_profile_txt05").vw.getTop() + views.get("lbl_profile_txt05").vw.getHeight()));
+		views.get("lbl_rdate").vw.setTop(views.get("lbl_profile_txt05").vw.getTop() + views.get("lbl_profile_txt05").vw.getHeight());
 		views.get("btn_aboutus").vw.setLeft((int)(0.05*width));
 		views.get("btn_aboutus").vw.setWidth((int)((0.9*width) - (0.05*width)));
 		// A 30dp gap separates the labels from the button list. The buttons below touch with no
@@ -72,13 +72,13 @@ public class LS_vd_profile {
 		views.get("btn_aboutus").vw.setTop((int)(views.get("lbl_rdate").vw.getTop() + views.get("lbl_rdate").vw.getHeight() + 30.0*scale));
 		views.get("btn_faq").vw.setLeft((int)(0.05*width));
 		views.get("btn_faq").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("btn_faq").vw.setTop((int)(views.get("btn_aboutus").vw.getTop() + views.get("btn_aboutus").vw.getHeight()));
+		views.get("btn_faq").vw.setTop(views.get("btn_aboutus").vw.getTop() + views.get("btn_aboutus").vw.getHeight());
 		views.get("btn_onlinesupport").vw.setLeft((int)(0.05*width));
 		views.get("btn_onlinesupport").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("btn_onlinesupport").vw.setTop((int)(views.get("btn_faq").vw.getTop() + views.get("btn_faq").vw.getHeight()));
+		views.get("btn_onlinesupport").vw.setTop(views.get("btn_faq").vw.getTop() + views.get("btn_faq").vw.getHeight());
 		views.get("btn_tos").vw.setLeft((int)(0.05*width));
 		views.get("btn_tos").vw.setWidth((int)((0.9*width) - (0.05*width)));
-		views.get("btn_tos").vw.setTop((int)(views.get("btn_onlinesupport").vw.getTop() + views.get("btn_onlinesupport").vw.getHeight()));
+		views.get("btn_tos").vw.setTop(views.get("btn_onlinesupport").vw.getTop() + views.get("btn_onlinesupport").vw.getHeight());
 	}
 	
 }
